@@ -1,0 +1,6 @@
+// Stand-in for the mod loader: the event that the Launcher hands to the mod's initialization handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

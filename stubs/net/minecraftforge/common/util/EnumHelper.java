@@ -1,0 +1,12 @@
+// Stand-in for the mod loader: makes a new tool material with the given values; the name is not kept.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+}
