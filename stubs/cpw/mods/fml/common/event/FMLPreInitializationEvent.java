@@ -1,4 +1,4 @@
-// Stand-in for the mod loader: the event that the Launcher hands to the mod's preinitialization handler.
+// Stand-in for the mod loader: the event that the Launcher hands to the mod's pre-init handler.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent
